@@ -1,0 +1,110 @@
+package com.lannefen.catcert.psa.ws.query;
+
+/**
+ * An XML type holding an optional "DownloadTicketSignatureRSPNS" element.
+ *
+ * This is a complex type.
+ */
+public interface DownloadTicketSignatureResponse extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadTicketSignatureResponse.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignatureresponse1d4ftype");
+    
+    /**
+     * Gets the "DownloadTicketSignatureRSPNS" element
+     */
+    galtefen.profiles._0._1.psa.catcert.DownloadTicketSignatureRSPNSDocument.DownloadTicketSignatureRSPNS getDownloadTicketSignatureRSPNS();
+    
+    /**
+     * True if has "DownloadTicketSignatureRSPNS" element
+     */
+    boolean isSetDownloadTicketSignatureRSPNS();
+    
+    /**
+     * Sets the "DownloadTicketSignatureRSPNS" element
+     */
+    void setDownloadTicketSignatureRSPNS(galtefen.profiles._0._1.psa.catcert.DownloadTicketSignatureRSPNSDocument.DownloadTicketSignatureRSPNS downloadTicketSignatureRSPNS);
+    
+    /**
+     * Appends and returns a new empty "DownloadTicketSignatureRSPNS" element
+     */
+    galtefen.profiles._0._1.psa.catcert.DownloadTicketSignatureRSPNSDocument.DownloadTicketSignatureRSPNS addNewDownloadTicketSignatureRSPNS();
+    
+    /**
+     * Unsets the "DownloadTicketSignatureRSPNS" element
+     */
+    void unsetDownloadTicketSignatureRSPNS();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse newInstance() {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.lannefen.catcert.psa.ws.query.DownloadTicketSignatureResponse.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

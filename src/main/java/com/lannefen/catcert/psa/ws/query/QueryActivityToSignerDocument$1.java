@@ -1,0 +1,14 @@
+package com.lannefen.catcert.psa.ws.query;
+
+class QueryActivityToSignerDocument$1 {
+    static java.lang.Class class$com$lannefen$catcert$psa$ws$query$QueryActivityToSignerDocument;
+
+    // Loads a class by name; a missing class surfaces as NoClassDefFoundError
+    static java.lang.Class class$(java.lang.String s) {
+        try {
+            return java.lang.Class.forName(s);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

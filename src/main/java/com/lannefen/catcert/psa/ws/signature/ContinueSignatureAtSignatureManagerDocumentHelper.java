@@ -1,0 +1,13 @@
+package com.lannefen.catcert.psa.ws.signature;
+
+class ContinueSignatureAtSignatureManagerDocumentHelper {
+    static Class documentClass;
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

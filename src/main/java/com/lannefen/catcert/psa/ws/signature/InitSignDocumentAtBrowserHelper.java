@@ -1,0 +1,16 @@
+package com.lannefen.catcert.psa.ws.signature;
+
+class InitSignDocumentAtBrowserHelper
+{
+    static Class classForName( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError( ).initCause( e );
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.lannefen.catcert.psa.ws.signature;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one uploadAttributesResponse element.
+ *
+ * This is a complex type.
+ */
+public interface UploadAttributesResponseDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(UploadAttributesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributesresponseb0a9doctype");
+    
+    /**
+     * Factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument newInstance() {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().newInstance( com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument newInstance( XmlOptions options ) {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().newInstance( com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( file, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( file, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( u, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( u, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( is, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( is, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( r, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( r, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( sr, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( node, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( node, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.lannefen.catcert.psa.ws.signature.UploadAttributesResponseDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+    
+    /**
+     * Gets the "uploadAttributesResponse" element
+     */
+    com.lannefen.catcert.psa.ws.signature.UploadAttributesResponse getUploadAttributesResponse();
+    
+    /**
+     * Sets the "uploadAttributesResponse" element
+     */
+    void setUploadAttributesResponse( com.lannefen.catcert.psa.ws.signature.UploadAttributesResponse uploadAttributesResponse );
+    
+    /**
+     * Appends and returns a new empty "uploadAttributesResponse" element
+     */
+    com.lannefen.catcert.psa.ws.signature.UploadAttributesResponse addNewUploadAttributesResponse();
+}

@@ -1,0 +1,20 @@
+package dalnoren.profiles._0._1.psa.catcert;
+
+/**
+ * Loads and caches the generated classes whose class loaders are used to resolve the schema types.
+ *
+ * This class is only for internal use within the generated code.
+ */
+class AttributesRSPNSDocumentClasses {
+    static Class attributesRSPNSDocumentClass = null;
+    static Class attributesRSPNSClass = null;
+
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        }
+        catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

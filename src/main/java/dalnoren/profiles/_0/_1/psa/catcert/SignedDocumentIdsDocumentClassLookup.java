@@ -1,0 +1,20 @@
+package dalnoren.profiles._0._1.psa.catcert;
+
+class SignedDocumentIdsDocumentClassLookup
+{
+    static Class signedDocumentIdsDocumentClass;
+    static Class signedDocumentIdsClass;
+    
+    static Class loadClass( String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException cnfe )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe );
+        }
+    }
+    
+}
