@@ -22,7 +22,7 @@ public interface AllDataObjectsTimeStampDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			AllDataObjectsTimeStampDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-			.resolveHandle("alldataobjectstimestamp9ca0doctype");
+			.resolveHandle("alldataobjectstimestamp37e0doctype");
 
 	TimeStampType getAllDataObjectsTimeStamp();
 

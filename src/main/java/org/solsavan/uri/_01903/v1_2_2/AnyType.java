@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface AnyType extends XmlObject {
 
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnyType.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("anytype2269type");
+			"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("anytypeb129type");
 
 	public static final class Factory {
 

@@ -22,7 +22,7 @@ public interface ArchiveTimeStampDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ArchiveTimeStampDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-			.resolveHandle("archivetimestamp1eb9doctype");
+			.resolveHandle("archivetimestamp0579doctype");
 
 	TimeStampType getArchiveTimeStamp();
 

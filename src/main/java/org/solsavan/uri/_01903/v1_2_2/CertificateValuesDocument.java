@@ -8,7 +8,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CertificateValuesDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatevaluesbb2cdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatevalues306cdoctype");
     
     /**
      * Gets the "CertificateValues" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CertificateValuesType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateValuesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatevaluestypee816type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateValuesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatevaluestyped856type");
     
     /**
      * Gets array of all "EncapsulatedX509Certificate" elements

@@ -23,7 +23,7 @@ public interface DocumentationReferencesType extends XmlObject
     // Resolved from the compiled schema type system that ships with this class
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentationReferencesTypeHelper.documentationReferencesTypeClass == null
             ? (DocumentationReferencesTypeHelper.documentationReferencesTypeClass = DocumentationReferencesTypeHelper.classForName("org.solsavan.uri._01903.v1_2_2.DocumentationReferencesType"))
-            : DocumentationReferencesTypeHelper.documentationReferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("documentationreferencestyped75ftype");
+            : DocumentationReferencesTypeHelper.documentationReferencesTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("documentationreferencestypefb1ftype");
     
     public String[] getDocumentationReferenceArray();
     

@@ -22,7 +22,7 @@ public interface EncapsulatedPKIDataDocument extends XmlObject
     // Resolved from the compiled schema type system that ships with this class
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EncapsulatedPKIDataDocumentHelper.encapsulatedPKIDataDocumentClass == null
             ? (EncapsulatedPKIDataDocumentHelper.encapsulatedPKIDataDocumentClass = EncapsulatedPKIDataDocumentHelper.classForName("org.solsavan.uri._01903.v1_2_2.EncapsulatedPKIDataDocument"))
-            : EncapsulatedPKIDataDocumentHelper.encapsulatedPKIDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("encapsulatedpkidata4938doctype");
+            : EncapsulatedPKIDataDocumentHelper.encapsulatedPKIDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("encapsulatedpkidatad878doctype");
     
     EncapsulatedPKIDataType getEncapsulatedPKIData();
     

@@ -23,7 +23,7 @@ public interface EncapsulatedPKIDataType extends XmlBase64Binary
     // Resolved from the compiled schema type system that ships with this class
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EncapsulatedPKIDataTypeHelper.encapsulatedPKIDataTypeClass == null
             ? (EncapsulatedPKIDataTypeHelper.encapsulatedPKIDataTypeClass = EncapsulatedPKIDataTypeHelper.classForName("org.solsavan.uri._01903.v1_2_2.EncapsulatedPKIDataType"))
-            : EncapsulatedPKIDataTypeHelper.encapsulatedPKIDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("encapsulatedpkidatatypecc22type");
+            : EncapsulatedPKIDataTypeHelper.encapsulatedPKIDataTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("encapsulatedpkidatatyped662type");
     
     String getId();
     

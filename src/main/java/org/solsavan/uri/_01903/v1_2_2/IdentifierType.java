@@ -22,7 +22,7 @@ public interface IdentifierType extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IdentifierType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").
-                    resolveHandle("identifiertypeb858type");
+                    resolveHandle("identifiertypeb798type");
 
     /**
      * Gets the "Qualifier" attribute

@@ -23,7 +23,7 @@ public interface IndividualDataObjectsTimeStampDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     IndividualDataObjectsTimeStampDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").
-                    resolveHandle("individualdataobjectstimestampdaaadoctype");
+                    resolveHandle("individualdataobjectstimestamp60eadoctype");
 
     /**
      * Gets the "IndividualDataObjectsTimeStamp" element

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface IntegerListType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("integerlisttypeac79type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntegerListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("integerlisttypeb339type");
     
     /**
      * Gets array of all "int" elements

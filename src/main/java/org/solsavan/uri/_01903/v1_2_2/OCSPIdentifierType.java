@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface OCSPIdentifierType extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCSPIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("ocspidentifiertypec509type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OCSPIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("ocspidentifiertype03c9type");
     
     /**
      * Gets the "ResponderID" element

@@ -19,7 +19,7 @@ public interface QualifyingPropertiesReferenceDocument extends XmlObject {
                       .classForName("org.solsavan.uri._01903.v1_2_2.QualifyingPropertiesReferenceDocument"))
               : QualifyingPropertiesReferenceDocumentClasses.documentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-          .resolveHandle("qualifyingpropertiesreference6c36doctype");
+          .resolveHandle("qualifyingpropertiesreference4c76doctype");
 
   /**
    * Gets the "QualifyingPropertiesReference" element

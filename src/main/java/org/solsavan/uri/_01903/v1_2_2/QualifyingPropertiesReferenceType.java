@@ -20,7 +20,7 @@ public interface QualifyingPropertiesReferenceType extends XmlObject {
                       .classForName("org.solsavan.uri._01903.v1_2_2.QualifyingPropertiesReferenceType"))
               : QualifyingPropertiesReferenceTypeClasses.typeClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-          .resolveHandle("qualifyingpropertiesreferencetype6c20type");
+          .resolveHandle("qualifyingpropertiesreferencetype4760type");
 
   /** Gets the "Transforms" element */
   TransformsType getTransforms();

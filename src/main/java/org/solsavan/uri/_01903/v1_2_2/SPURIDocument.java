@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * A document containing one SPURI element.
  */
 public interface SPURIDocument extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SPURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("spuri1082doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SPURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("spurieac2doctype");
 
     /**
      * Gets the "SPURI" element

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * A document containing one SPUserNotice element.
  */
 public interface SPUserNoticeDocument extends XmlObject {
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SPUserNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("spusernotice9a85doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SPUserNoticeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("spusernoticebb45doctype");
 
     /**
      * Gets the "SPUserNotice" element

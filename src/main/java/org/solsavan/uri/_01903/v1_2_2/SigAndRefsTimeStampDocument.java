@@ -13,7 +13,7 @@ public interface SigAndRefsTimeStampDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader(
                     SigAndRefsTimeStampDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("sigandrefstimestamp0303doctype");
+            .resolveHandle("sigandrefstimestampb4c3doctype");
 
     /**
      * Gets the "SigAndRefsTimeStamp" element

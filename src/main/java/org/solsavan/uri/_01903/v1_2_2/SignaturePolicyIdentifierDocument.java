@@ -27,7 +27,7 @@ public interface SignaturePolicyIdentifierDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SignaturePolicyIdentifierDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("signaturepolicyidentifier1c66doctype");
+            .resolveHandle("signaturepolicyidentifier64a6doctype");
 
     /**
      * Gets the "SignaturePolicyIdentifier" element

@@ -21,7 +21,7 @@ public interface SignedDataObjectPropertiesType extends XmlObject
                     SignedDataObjectPropertiesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C"
     )
-                    .resolveHandle("signeddataobjectpropertiestypea547type")
+                    .resolveHandle("signeddataobjectpropertiestype9507type")
             ;
 
     /**

@@ -20,7 +20,7 @@ public interface SignedPropertiesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 SignedPropertiesDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C"
-            ).resolveHandle("signedproperties0b14doctype");
+            ).resolveHandle("signedproperties4c54doctype");
 
     /**
      * Gets the "SignedProperties" element

@@ -26,7 +26,7 @@ public interface SignedSignaturePropertiesType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SignedSignaturePropertiesType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("signedsignaturepropertiestype924ctype");
+            .resolveHandle("signedsignaturepropertiestype778ctype");
 
     /**
      * Gets the "SigningTime" element

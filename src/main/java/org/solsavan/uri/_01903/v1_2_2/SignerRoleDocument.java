@@ -26,7 +26,7 @@ public interface SignerRoleDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     SignerRoleDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("signerrole06e5doctype");
+            .resolveHandle("signerrolef7a5doctype");
 
     /**
      * Gets the "SignerRole" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface UnsignedDataObjectPropertiesDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedDataObjectPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("unsigneddataobjectpropertiesefd6doctype");
+        XmlBeans.typeSystemForClassLoader(UnsignedDataObjectPropertiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("unsigneddataobjectproperties0016doctype");
     
     /**
      * Factory class with static create methods

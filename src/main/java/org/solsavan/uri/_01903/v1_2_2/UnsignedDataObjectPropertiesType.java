@@ -27,7 +27,7 @@ public interface UnsignedDataObjectPropertiesType extends XmlObject
                 ? (UnsignedDataObjectPropertiesTypeHelper.unsignedDataObjectPropertiesTypeClass = UnsignedDataObjectPropertiesTypeHelper.classForName("org.solsavan.uri._01903.v1_2_2.UnsignedDataObjectPropertiesType"))
                 : UnsignedDataObjectPropertiesTypeHelper.unsignedDataObjectPropertiesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("unsigneddataobjectpropertiestypeeda0type");
+            .resolveHandle("unsigneddataobjectpropertiestype08e0type");
 
     final class Factory
     {

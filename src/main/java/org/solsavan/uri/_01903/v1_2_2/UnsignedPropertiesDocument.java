@@ -27,7 +27,7 @@ public interface UnsignedPropertiesDocument extends XmlObject
                 ? (UnsignedPropertiesDocumentHelper.unsignedPropertiesDocumentClass = UnsignedPropertiesDocumentHelper.classForName("org.solsavan.uri._01903.v1_2_2.UnsignedPropertiesDocument"))
                 : UnsignedPropertiesDocumentHelper.unsignedPropertiesDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("unsignedpropertiesaf2ddoctype");
+            .resolveHandle("unsignedproperties3beddoctype");
 
     final class Factory
     {

@@ -19,7 +19,7 @@ public interface UnsignedSignaturePropertiesDocument extends XmlObject
                     ClassHelper.documentClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").
-                resolveHandle("unsignedsignaturepropertiese869doctype");
+                resolveHandle("unsignedsignatureproperties7729doctype");
 
     public UnsignedSignaturePropertiesType getUnsignedSignatureProperties();
 

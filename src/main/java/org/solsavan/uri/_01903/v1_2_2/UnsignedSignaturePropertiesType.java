@@ -22,7 +22,7 @@ public interface UnsignedSignaturePropertiesType extends XmlObject {
             ? (ClassLoaderHelper.unsignedSignaturePropertiesTypeClass = ClassLoaderHelper.loadClass("org.solsavan.uri._01903.v1_2_2.UnsignedSignaturePropertiesType"))
             : ClassLoaderHelper.unsignedSignaturePropertiesTypeClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("unsignedsignaturepropertiestype5ad3type");
+            .resolveHandle("unsignedsignaturepropertiestypea493type");
 
     CounterSignatureType[] getCounterSignatureArray();
 

@@ -23,7 +23,7 @@ public interface CommitmentType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CommitmentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("commitmenttype6c1etype");
+            "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("commitmenttypedadetype");
     
     ObjectIdentifierType getCommitmentIdentifier();
     

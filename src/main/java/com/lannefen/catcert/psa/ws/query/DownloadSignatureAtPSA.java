@@ -28,7 +28,7 @@ public interface DownloadSignatureAtPSA extends XmlObject
      * The schema type of this interface, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsa4287type");
+        XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSA.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsa52cctype");
 
     /**
      * Gets the "downloadSignatureAtPSARQST" element

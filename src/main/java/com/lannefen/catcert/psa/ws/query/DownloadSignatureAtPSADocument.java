@@ -26,7 +26,7 @@ public interface DownloadSignatureAtPSADocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsafe77doctype");
+        XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSADocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsad2bcdoctype");
 
     /**
      * Gets the "DownloadSignatureAtPSA" element

@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.query;
 public interface DownloadSignatureAtPSAResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsaresponsed306type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSAResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsaresponsebf8btype");
     
     /**
      * Gets the "DownloadSignatureAtPSARSPNS" element

@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.query;
 public interface DownloadSignatureAtPSAResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsaresponse9ef6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadSignatureAtPSAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadsignatureatpsaresponse4f7bdoctype");
     
     /**
      * Gets the "downloadSignatureAtPSAResponse" element

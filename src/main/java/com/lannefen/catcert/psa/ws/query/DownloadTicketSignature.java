@@ -9,7 +9,7 @@ public interface DownloadTicketSignature extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadTicketSignature.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignaturee5d0type");
+            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignature47d5type");
     
     /**
      * Gets the "DownloadTicketSignatureRQST" element

@@ -9,7 +9,7 @@ public interface DownloadTicketSignatureDocument extends org.apache.xmlbeans.Xml
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadTicketSignatureDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignaturea7e0doctype");
+            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignaturec5e5doctype");
     
     /**
      * Gets the "downloadTicketSignature" element

@@ -9,7 +9,7 @@ public interface DownloadTicketSignatureResponse extends org.apache.xmlbeans.Xml
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DownloadTicketSignatureResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignatureresponse1d4ftype");
+            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadticketsignatureresponse9b94type");
     
     /**
      * Gets the "DownloadTicketSignatureRSPNS" element

@@ -20,7 +20,7 @@ public interface DownloadTicketSignatureResponseDocument extends XmlObject
             : DownloadTicketSignatureResponseDocumentClassLookup.documentClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456"
-        ).resolveHandle("downloadticketsignatureresponsecf5fdoctype");
+        ).resolveHandle("downloadticketsignatureresponse09a4doctype");
     
     /**
      * Gets the "DownloadTicketSignatureResponse" element

@@ -21,7 +21,7 @@ public interface DownloadVerifySignatureTicket extends XmlObject
                 "com.lannefen.catcert.psa.ws.query.DownloadVerifySignatureTicket") : DownloadVerifySignatureTicketClassLookup.ticketClass)
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456"
-        ).resolveHandle("downloadverifysignatureticketd711type");
+        ).resolveHandle("downloadverifysignatureticketecd6type");
     
     /**
      * Gets the "DownloadVerifySignatureTicketRQST" element

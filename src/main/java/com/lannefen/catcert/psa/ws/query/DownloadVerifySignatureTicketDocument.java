@@ -25,7 +25,7 @@ public interface DownloadVerifySignatureTicketDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DownloadVerifySignatureTicketDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadverifysignatureticketcd21doctype");
+        "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadverifysignatureticket9ee6doctype");
     
     /**
      * Gets the "DownloadVerifySignatureTicket" element

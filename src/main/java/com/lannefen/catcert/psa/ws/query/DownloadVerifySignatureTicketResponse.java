@@ -26,7 +26,7 @@ public interface DownloadVerifySignatureTicketResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DownloadVerifySignatureTicketResponse.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadverifysignatureticketresponse3d90type");
+        "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("downloadverifysignatureticketresponseaf95type");
     
     /**
      * Gets the "DownloadVerifySignatureTicketRSPNS" element

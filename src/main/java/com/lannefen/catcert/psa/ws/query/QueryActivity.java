@@ -8,7 +8,7 @@ public interface QueryActivity extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lannefen.catcert.psa.ws.query.QueryActivity.class.getClassLoader(),
                                                                                              "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle(
-            "queryactivity271dtype");
+            "queryactivity69e2type");
 
     /**
      * Gets the "QueryActivityRQST" element

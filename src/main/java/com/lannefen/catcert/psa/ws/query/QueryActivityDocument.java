@@ -9,7 +9,7 @@ public interface QueryActivityDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityDocument.class.getClassLoader(),
                                                                                              "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle(
-            "queryactivity3d2ddoctype");
+            "queryactivity3bf2doctype");
 
     /**
      * Gets the "QueryActivity" element

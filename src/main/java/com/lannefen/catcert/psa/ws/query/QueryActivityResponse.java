@@ -11,7 +11,7 @@ public interface QueryActivityResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivityresponsec19ctype");
+            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivityresponse60a1type");
     
     /**
      * Gets the "QueryActivityRSPNS" element

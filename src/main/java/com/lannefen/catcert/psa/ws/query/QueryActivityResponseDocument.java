@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.query;
 public interface QueryActivityResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivityresponsec7acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivityresponse22b1doctype");
     
     /**
      * Gets the "QueryActivityResponse" element

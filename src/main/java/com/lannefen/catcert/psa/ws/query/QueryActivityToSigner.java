@@ -11,7 +11,7 @@ public interface QueryActivityToSigner extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityToSigner.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivitytosignercfd8type");
+            "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivitytosignercfddtype");
     
     /**
      * Gets the "QueryActivityToSignerRQST" element

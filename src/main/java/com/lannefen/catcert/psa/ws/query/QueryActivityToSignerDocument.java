@@ -7,7 +7,7 @@ package com.lannefen.catcert.psa.ws.query;
 public interface QueryActivityToSignerDocument extends org.apache.xmlbeans.XmlObject
 {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityToSignerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivitytosignerd5e8doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryActivityToSignerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryactivitytosigner91eddoctype");
     
     /**
      * Gets the "QueryActivityToSigner" element

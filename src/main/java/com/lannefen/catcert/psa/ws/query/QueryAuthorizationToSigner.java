@@ -24,7 +24,7 @@ public interface QueryAuthorizationToSigner extends XmlObject {
 			? (QueryAuthorizationToSignerClassHelper.queryAuthorizationToSignerClass = QueryAuthorizationToSignerClassHelper.loadClass("com.lannefen.catcert.psa.ws.query.QueryAuthorizationToSigner"))
 			: QueryAuthorizationToSignerClassHelper.queryAuthorizationToSignerClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456")
-			.resolveHandle("queryauthorizationtosigner87cctype");
+			.resolveHandle("queryauthorizationtosigner5ad1type");
 
 	QueryAuthorizationToSignerRQSTDocument.QueryAuthorizationToSignerRQST getQueryAuthorizationToSignerRQST();
 

@@ -22,7 +22,7 @@ public interface QueryAuthorizationToSignerDocument extends XmlObject {
 			? (QueryAuthorizationToSignerDocumentClassHelper.queryAuthorizationToSignerDocumentClass = QueryAuthorizationToSignerDocumentClassHelper.loadClass("com.lannefen.catcert.psa.ws.query.QueryAuthorizationToSignerDocument"))
 			: QueryAuthorizationToSignerDocumentClassHelper.queryAuthorizationToSignerDocumentClass)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456")
-			.resolveHandle("queryauthorizationtosignercbbcdoctype");
+			.resolveHandle("queryauthorizationtosigner62c1doctype");
 
 	QueryAuthorizationToSigner getQueryAuthorizationToSigner();
 

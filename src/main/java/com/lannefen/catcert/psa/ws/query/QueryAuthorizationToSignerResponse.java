@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.query;
 public interface QueryAuthorizationToSignerResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseClass == null ? (ResponseClassLookup.responseClass = ResponseClassLookup.loadClass("com.lannefen.catcert.psa.ws.query.QueryAuthorizationToSignerResponse")) : ResponseClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryauthorizationtosignerresponse034btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseClass == null ? (ResponseClassLookup.responseClass = ResponseClassLookup.loadClass("com.lannefen.catcert.psa.ws.query.QueryAuthorizationToSignerResponse")) : ResponseClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryauthorizationtosignerresponsef290type");
     
     /**
      * Gets the "SessionAtBrowserRSPNS" element

@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.query;
 public interface QueryAuthorizationToSignerResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocumentClassLookup.documentClass == null ? (DocumentClassLookup.documentClass = DocumentClassLookup.loadClass("com.lannefen.catcert.psa.ws.query.QueryAuthorizationToSignerResponseDocument")) : DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryauthorizationtosignerresponse573bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DocumentClassLookup.documentClass == null ? (DocumentClassLookup.documentClass = DocumentClassLookup.loadClass("com.lannefen.catcert.psa.ws.query.QueryAuthorizationToSignerResponseDocument")) : DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("queryauthorizationtosignerresponse0a80doctype");
     
     /**
      * Gets the "queryAuthorizationToSignerResponse" element

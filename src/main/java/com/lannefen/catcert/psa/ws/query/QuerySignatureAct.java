@@ -11,7 +11,7 @@ public interface QuerySignatureAct extends XmlObject {
       .typeSystemForClassLoader(
           QuerySignatureAct.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456")
-      .resolveHandle("querysignatureactea92type");
+      .resolveHandle("querysignatureact2417type");
 
   /**
    * Gets the "QuerySignatureActRQST" element

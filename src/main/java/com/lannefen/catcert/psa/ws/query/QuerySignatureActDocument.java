@@ -9,7 +9,7 @@ public interface QuerySignatureActDocument extends XmlObject {
       .typeSystemForClassLoader(
           QuerySignatureActDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456")
-      .resolveHandle("querysignatureact78a2doctype");
+      .resolveHandle("querysignatureact6e27doctype");
 
   /**
    * Gets the "QuerySignatureAct" element

@@ -11,7 +11,7 @@ public interface QuerySignatureActResponse extends XmlObject {
       .typeSystemForClassLoader(
           QuerySignatureActResponse.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456")
-      .resolveHandle("querysignatureactresponse4011type");
+      .resolveHandle("querysignatureactresponse15d6type");
 
   /**
    * Gets the "QuerySignatureActRSPNS" element

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface QuerySignatureActResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QuerySignatureActResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("querysignatureactresponsebe21doctype");
+        XmlBeans.typeSystemForClassLoader(QuerySignatureActResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s97963B42853E5ACC56AF6B7FC31EC456").resolveHandle("querysignatureactresponse4fe6doctype");
     
     /**
      * Gets the "querySignatureActResponse" element

@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.signature;
 public interface CompleteSignature extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompleteSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("completesignatureaa05type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompleteSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("completesignatured2catype");
     
     /**
      * Gets the "MultiCompleteSignatureRQST" element

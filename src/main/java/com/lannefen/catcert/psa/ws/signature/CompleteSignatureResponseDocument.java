@@ -12,7 +12,7 @@ public interface CompleteSignatureResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     CompleteSignatureResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("completesignatureresponse6b14doctype");
+            .resolveHandle("completesignatureresponse8c19doctype");
 
     /**
      * This method returns a reference to the structure CompleteSignatureResponse

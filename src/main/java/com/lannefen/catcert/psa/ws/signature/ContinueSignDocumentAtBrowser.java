@@ -14,7 +14,7 @@ public interface ContinueSignDocumentAtBrowser extends XmlObject {
 			.typeSystemForClassLoader(
 					ContinueSignDocumentAtBrowser.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-			.resolveHandle("continuesigndocumentatbrowser4daetype");
+			.resolveHandle("continuesigndocumentatbrowser3033type");
 
 	/**
 	 * This method returns a reference to the structure

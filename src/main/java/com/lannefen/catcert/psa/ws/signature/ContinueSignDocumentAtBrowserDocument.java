@@ -24,7 +24,7 @@ public interface ContinueSignDocumentAtBrowserDocument extends XmlObject
             ContinueSignDocumentAtBrowserDocument.class.
                 getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").
-            resolveHandle("continuesigndocumentatbrowserbbbedoctype");
+            resolveHandle("continuesigndocumentatbrowser5a43doctype");
 
     ContinueSignDocumentAtBrowser getContinueSignDocumentAtBrowser();
 

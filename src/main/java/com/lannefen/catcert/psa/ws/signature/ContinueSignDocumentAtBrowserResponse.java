@@ -26,7 +26,7 @@ public interface ContinueSignDocumentAtBrowserResponse extends XmlObject
             ContinueSignDocumentAtBrowserResponse.class.
                 getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").
-            resolveHandle("continuesigndocumentatbrowserresponse5fadtype");
+            resolveHandle("continuesigndocumentatbrowserresponsebe72type");
 
     ContinueSignDocumentAtBrowserRSPNSDocument.ContinueSignDocumentAtBrowserRSPNS
         getContinueSignDocumentAtBrowserRSPNS();

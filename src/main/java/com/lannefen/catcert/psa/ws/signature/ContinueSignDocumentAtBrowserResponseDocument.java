@@ -26,7 +26,7 @@ public interface ContinueSignDocumentAtBrowserResponseDocument extends XmlObject
                                     .classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtBrowserResponseDocument"))
                             : ContinueSignDocumentAtBrowserResponseDocumentHelper.responseDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("continuesigndocumentatbrowserresponsebdbddoctype");
+            .resolveHandle("continuesigndocumentatbrowserresponsed882doctype");
 
     public ContinueSignDocumentAtBrowserResponse getContinueSignDocumentAtBrowserResponse();
 

@@ -26,7 +26,7 @@ public interface ContinueSignDocumentAtPSA extends XmlObject {
                             .classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtPSA"))
                     : ContinueSignDocumentAtPSAHelper.psaClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-            .resolveHandle("continuesigndocumentatpsacdd8type");
+            .resolveHandle("continuesigndocumentatpsa4dddtype");
 
     MultiContinueSignDocumentAtPSARQSTDocument.MultiContinueSignDocumentAtPSARQST getMultiContinueSignDocumentAtPSARQST();
 

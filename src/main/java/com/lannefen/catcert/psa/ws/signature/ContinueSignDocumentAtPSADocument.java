@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface ContinueSignDocumentAtPSADocument extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentClassLookup.documentClass == null ? (DocumentClassLookup.documentClass = DocumentClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtPSADocument")) : DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesigndocumentatpsac3e8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentClassLookup.documentClass == null ? (DocumentClassLookup.documentClass = DocumentClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtPSADocument")) : DocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesigndocumentatpsaffeddoctype");
 
     ContinueSignDocumentAtPSA getContinueSignDocumentAtPSA();
 

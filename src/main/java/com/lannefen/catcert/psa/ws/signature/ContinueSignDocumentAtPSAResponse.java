@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 
 public interface ContinueSignDocumentAtPSAResponse extends XmlObject {
 
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseClass == null ? (ResponseClassLookup.responseClass = ResponseClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtPSAResponse")) : ResponseClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesigndocumentatpsaresponse15d7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResponseClassLookup.responseClass == null ? (ResponseClassLookup.responseClass = ResponseClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtPSAResponse")) : ResponseClassLookup.responseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesigndocumentatpsaresponse921ctype");
 
     MultiSignDocumentAtPSARSPNSDocument.MultiSignDocumentAtPSARSPNS getMultiSignDocumentAtPSARSPNS();
 

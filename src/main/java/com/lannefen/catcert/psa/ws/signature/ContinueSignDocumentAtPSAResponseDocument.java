@@ -120,5 +120,5 @@ public interface ContinueSignDocumentAtPSAResponseDocument extends XmlObject {
      */
     com.lannefen.catcert.psa.ws.signature.ContinueSignDocumentAtPSAResponse addNewContinueSignDocumentAtPSAResponse();
 
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContinueSignDocumentAtPSAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesigndocumentatpsaresponsefbe7doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContinueSignDocumentAtPSAResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesigndocumentatpsaresponse342cdoctype");
 }

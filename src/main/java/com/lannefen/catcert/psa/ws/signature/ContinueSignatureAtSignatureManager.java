@@ -130,5 +130,5 @@ public interface ContinueSignatureAtSignatureManager extends XmlObject {
      */
     void unsetMultiContinueSignatureAtSignatureManagerRQST();
 
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContinueSignatureAtSignatureManager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanager092btype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContinueSignatureAtSignatureManager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanager0070type");
 }

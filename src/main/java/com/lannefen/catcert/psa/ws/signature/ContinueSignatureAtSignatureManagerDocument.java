@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 public interface ContinueSignatureAtSignatureManagerDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ContinueSignatureAtSignatureManagerDocumentHelper.documentClass == null ? (ContinueSignatureAtSignatureManagerDocumentHelper.documentClass = ContinueSignatureAtSignatureManagerDocumentHelper.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignatureAtSignatureManagerDocument")) : ContinueSignatureAtSignatureManagerDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanagerab3bdoctype");
+            "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanager5e80doctype");
 
     ContinueSignatureAtSignatureManager getContinueSignatureAtSignatureManager();
 

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 public interface ContinueSignatureAtSignatureManagerResponse extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ContinueSignatureAtSignatureManagerResponseHelper.responseClass == null ? (ContinueSignatureAtSignatureManagerResponseHelper.responseClass = ContinueSignatureAtSignatureManagerResponseHelper.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignatureAtSignatureManagerResponse")) : ContinueSignatureAtSignatureManagerResponseHelper.responseClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanagerresponse4e2atype");
+            "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanagerresponse01aftype");
 
     MultiSignatureAtSignatureManagerRSPNSDocument.MultiSignatureAtSignatureManagerRSPNS getMultiSignatureAtSignatureManagerRSPNS();
 

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface ContinueSignatureAtSignatureManagerResponseDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system on this interface's class loader. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContinueSignatureAtSignatureManagerResponseDocumentHelper.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignatureAtSignatureManagerResponseDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanagerresponsee03adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContinueSignatureAtSignatureManagerResponseDocumentHelper.classForName("com.lannefen.catcert.psa.ws.signature.ContinueSignatureAtSignatureManagerResponseDocument").getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("continuesignatureatsignaturemanagerresponse4fbfdoctype");
 
     /**
      * A basic document factory for creating new instances

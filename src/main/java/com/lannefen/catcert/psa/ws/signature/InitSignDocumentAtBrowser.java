@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface InitSignDocumentAtBrowser extends XmlObject
 {
     /** Schema type resolved from the compiled type system on this interface's class loader. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitSignDocumentAtBrowserHelper.classForName("com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtBrowser").getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserda97type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InitSignDocumentAtBrowserHelper.classForName("com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtBrowser").getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowser26dctype");
 
     /**
      * A basic document factory for creating new instances

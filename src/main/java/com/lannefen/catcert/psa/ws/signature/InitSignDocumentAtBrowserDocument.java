@@ -25,7 +25,7 @@ public interface InitSignDocumentAtBrowserDocument
     extends XmlObject 
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtBrowserDocument"). getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserd0a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtBrowserDocument"). getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserd8ecdoctype");
     
     /**
      * Gets the "InitSignDocumentAtBrowser" element

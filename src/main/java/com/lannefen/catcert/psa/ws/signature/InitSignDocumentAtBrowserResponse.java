@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface InitSignDocumentAtBrowserResponse extends XmlObject {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseClassLookup.classForName("com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtBrowserResponse").getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserresponsef396type");
+          "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserresponsefc1btype");
 
   /**
    * Gets the "SignDocumentAtBrowserRSPNS" element

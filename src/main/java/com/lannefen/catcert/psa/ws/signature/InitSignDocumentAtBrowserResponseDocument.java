@@ -27,7 +27,7 @@ public interface InitSignDocumentAtBrowserResponseDocument extends XmlObject {
                             InitSignDocumentAtBrowserResponseDocumentHelper.classForName("com.lannefen.catcert.psa.ws.signature" +
                                     ".InitSignDocumentAtBrowserResponseDocument")) :
                             InitSignDocumentAtBrowserResponseDocumentHelper.browserResponseDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserresponsed9a6doctype");
+                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatbrowserresponse9e2bdoctype");
 
     /**
      * Gets the "InitSignDocumentAtBrowserResponse" element

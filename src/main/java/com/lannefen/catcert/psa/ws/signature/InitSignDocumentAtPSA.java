@@ -29,7 +29,7 @@ public interface InitSignDocumentAtPSA extends XmlObject {
                             InitSignDocumentAtPSAHelper.classForName("com.lannefen.catcert.psa.ws.signature" +
                                     ".InitSignDocumentAtPSA")) :
                             InitSignDocumentAtPSAHelper.initSignDocumentAtPSAClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatpsa3741type");
+                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatpsa0106type");
 
     /**
      * Gets the "MultiInitSignDocumentAtPSARQST" element

@@ -9,7 +9,7 @@ public interface InitSignDocumentAtPSADocument extends XmlObject {
     //  Auxiliary xmlbeans code
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtPSADocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatpsab551doctype");
+            com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtPSADocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatpsa3b16doctype");
 
     /**
      * Gets the "InitSignDocumentAtPSA" element

@@ -9,7 +9,7 @@ public interface InitSignDocumentAtPSAResponse extends XmlObject {
     //  Auxiliary xmlbeans code
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtPSAResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatpsaresponse0640type");
+            com.lannefen.catcert.psa.ws.signature.InitSignDocumentAtPSAResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsigndocumentatpsaresponse0c45type");
 
     /**
      * Gets the "MultiSignDocumentAtPSARSPNS" element

@@ -10,7 +10,7 @@ public interface InitSignDocumentAtPSAResponseDocument extends org.apache.xmlbea
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           InitSignDocumentAtPSAResponseDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C"
-          ).resolveHandle("initsigndocumentatpsaresponse7450doctype");
+          ).resolveHandle("initsigndocumentatpsaresponse3655doctype");
 
   /**
    * Gets the "initSignDocumentAtPSAResponse" element

@@ -10,7 +10,7 @@ public interface InitSignatureAtSignatureManager extends org.apache.xmlbeans.Xml
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           InitSignatureAtSignatureManager.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C"
-          ).resolveHandle("initsignatureatsignaturemanager8354type");
+          ).resolveHandle("initsignatureatsignaturemanager9459type");
 
   /**
    * Gets the "MultiInitSignatureAtSignatureManagerRQST" element

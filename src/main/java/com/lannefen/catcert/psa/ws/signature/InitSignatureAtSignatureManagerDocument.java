@@ -22,7 +22,7 @@ public interface InitSignatureAtSignatureManagerDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InitSignatureAtSignatureManagerDocument.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-                .resolveHandle("initsignatureatsignaturemanagerad64doctype");
+                .resolveHandle("initsignatureatsignaturemanager7a69doctype");
     
     /**
      * Gets the "InitSignatureAtSignatureManager" element

@@ -27,7 +27,7 @@ public interface InitSignatureAtSignatureManagerResponse extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(InitSignatureAtSignatureManagerResponse.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C")
-                .resolveHandle("initsignatureatsignaturemanagerresponse8f53type");
+                .resolveHandle("initsignatureatsignaturemanagerresponse9c98type");
     
     /**
      * Gets the "MultiSignatureAtSignatureManagerRSPNS" element

@@ -6,7 +6,7 @@ package com.lannefen.catcert.psa.ws.signature;
 public interface InitSignatureAtSignatureManagerResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitSignatureAtSignatureManagerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsignatureatsignaturemanagerresponsea963doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitSignatureAtSignatureManagerResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("initsignatureatsignaturemanagerresponse72a8doctype");
     
     /**
      * Gets the "InitSignatureAtSignatureManagerResponse" element

@@ -6,7 +6,7 @@ package com.lannefen.catcert.psa.ws.signature;
 public interface UploadAttributes extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributes62batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadAttributes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributes323ftype");
     
     /**
      * Gets the "MultiUploadAttributesRQST" element

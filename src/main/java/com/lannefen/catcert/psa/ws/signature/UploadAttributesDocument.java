@@ -6,7 +6,7 @@ package com.lannefen.catcert.psa.ws.signature;
 public interface UploadAttributesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributes5aaadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadAttributesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributesee2fdoctype");
     
     /**
      * Gets the "UploadAttributes" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UploadAttributesResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadAttributesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributesresponsea8b9type");
+        XmlBeans.typeSystemForClassLoader(UploadAttributesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributesresponsef47etype");
     
     /**
      * Factory class with static methods for creating instances

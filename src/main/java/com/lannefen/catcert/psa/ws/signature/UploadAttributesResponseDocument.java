@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UploadAttributesResponseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadAttributesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributesresponseb0a9doctype");
+        XmlBeans.typeSystemForClassLoader(UploadAttributesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadattributesresponsec06edoctype");
     
     /**
      * Factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface UploadInfoRitualSignature extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignaturea19etype");
+        XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignature4823type");
     
     /**
      * Factory class with static methods for creating instances

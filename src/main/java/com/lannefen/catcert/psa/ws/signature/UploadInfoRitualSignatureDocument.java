@@ -7,7 +7,7 @@ package com.lannefen.catcert.psa.ws.signature;
 public interface UploadInfoRitualSignatureDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignature97aedoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignaturefa33doctype");
     
     /**
      * Gets the "UploadInfoRitualSignature" element

@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface UploadInfoRitualSignatureResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignatureResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignatureresponsec39dtype");
+            XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignatureResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignatureresponsee662type");
     
     /**
      * Gets the "MultiSignatureAtSignatureManagerRSPNS" element

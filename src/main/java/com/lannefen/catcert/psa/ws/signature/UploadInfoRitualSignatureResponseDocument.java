@@ -3,7 +3,7 @@ package com.lannefen.catcert.psa.ws.signature;
 public interface UploadInfoRitualSignatureResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignatureResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignatureresponsea9addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UploadInfoRitualSignatureResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("uploadinforitualsignatureresponse8872doctype");
     
     /**
      * Gets the "uploadInfoRitualSignatureResponse" element

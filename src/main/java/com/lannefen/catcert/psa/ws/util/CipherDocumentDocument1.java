@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.util;
 public interface CipherDocumentDocument1 extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CipherDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("cipherdocument3de8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CipherDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("cipherdocumentf9eddoctype");
     
     /**
      * Gets the "CipherDocument" element

@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.util;
 public interface CipherDocumentResponse extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CipherDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("cipherdocumentresponse3079type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CipherDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("cipherdocumentresponse8c3etype");
     
     /**
      * Gets the "EncryptDocumentRSPNS" element

@@ -6,7 +6,7 @@ package com.lannefen.catcert.psa.ws.util;
 public interface CipherDocumentResponseDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CipherDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("cipherdocumentresponse3689doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CipherDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("cipherdocumentresponse4e4edoctype");
     
     /**
      * Gets the "CipherDocumentResponse" element

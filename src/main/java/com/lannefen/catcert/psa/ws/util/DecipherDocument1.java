@@ -8,7 +8,7 @@ package com.lannefen.catcert.psa.ws.util;
 public interface DecipherDocument1 extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecipherDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocument4f99type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecipherDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocument635etype");
     
     /**
      * Gets the "DecipherDocumentRQST" element

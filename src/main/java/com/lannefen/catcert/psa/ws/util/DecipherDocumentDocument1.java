@@ -115,5 +115,5 @@ public interface DecipherDocumentDocument1 extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
 	    com.lannefen.catcert.psa.ws.util.DecipherDocumentDocument1.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocument21a9doctype");
+		"schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocumentf16edoctype");
 }

@@ -127,5 +127,5 @@ public interface DecipherDocumentResponse extends XmlObject {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lannefen.catcert.psa.ws.util.DecipherDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocumentresponse073atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lannefen.catcert.psa.ws.util.DecipherDocumentResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocumentresponseb6bftype");
 }

@@ -115,5 +115,5 @@ public interface DecipherDocumentResponseDocument extends XmlObject {
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lannefen.catcert.psa.ws.util.DecipherDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocumentresponsec94adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.lannefen.catcert.psa.ws.util.DecipherDocumentResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("decipherdocumentresponse34cfdoctype");
 }

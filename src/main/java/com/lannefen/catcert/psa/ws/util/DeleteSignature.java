@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface DeleteSignature extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignature7aedtype");
+        XmlBeans.typeSystemForClassLoader(DeleteSignature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignature09b2type");
     
     /**
      * Gets the "DeleteSignatureRQST" element

@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface DeleteSignatureDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignature26dddoctype");
+        XmlBeans.typeSystemForClassLoader(DeleteSignatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignature79a2doctype");
     
     /**
      * Gets the "DeleteSignature" element

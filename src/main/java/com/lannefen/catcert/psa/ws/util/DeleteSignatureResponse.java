@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 public interface DeleteSignatureResponse extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteSignatureResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignatureresponse9e8etype");
+        XmlBeans.typeSystemForClassLoader(DeleteSignatureResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignatureresponsec913type");
     
     /**
      * Gets the "DeleteSignatureRSPNS" element

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface DeleteSignatureResponseDocument extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.deleteSignatureResponseDocumentClass == null ? (ClassLiteralHelper.deleteSignatureResponseDocumentClass = ClassLiteralHelper.classForName("com.lannefen.catcert.psa.ws.util.DeleteSignatureResponseDocument")) : ClassLiteralHelper.deleteSignatureResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignatureresponse5a7edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.deleteSignatureResponseDocumentClass == null ? (ClassLiteralHelper.deleteSignatureResponseDocumentClass = ClassLiteralHelper.classForName("com.lannefen.catcert.psa.ws.util.DeleteSignatureResponseDocument")) : ClassLiteralHelper.deleteSignatureResponseDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3BA990A7D648CF423E9DD53D29C75AB").resolveHandle("deletesignatureresponse4903doctype");
 
     DeleteSignatureResponse addNewDeleteSignatureResponse();
 

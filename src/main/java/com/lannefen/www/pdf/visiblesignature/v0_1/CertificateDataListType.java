@@ -3,7 +3,7 @@ package com.lannefen.www.pdf.visiblesignature.v0_1;
 public interface CertificateDataListType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateDataListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatedatalisttype74a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateDataListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatedatalisttype0ce5type");
     
     /**
      * Gets array of all "CertificateData" elements

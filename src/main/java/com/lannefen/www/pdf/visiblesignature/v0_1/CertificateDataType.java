@@ -5,7 +5,7 @@ import org.apache.xmlbeans.StringEnumAbstractBase;
 public interface CertificateDataType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatedatatype6ee2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CertificateDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("certificatedatatype7ea7type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

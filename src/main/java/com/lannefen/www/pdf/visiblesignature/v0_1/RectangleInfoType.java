@@ -3,7 +3,7 @@ package com.lannefen.www.pdf.visiblesignature.v0_1;
 public interface RectangleInfoType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RectangleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("rectangleinfotype777etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RectangleInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("rectangleinfotyped043type");
     
     /**
      * Gets the "LowerLeftX" element

@@ -9,7 +9,7 @@ public interface VisibleSignatureDataType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     VisibleSignatureDataType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("visiblesignaturedatatype0963type");
+                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("visiblesignaturedatatype7ce8type");
     
     /**
      * Gets the "VisibleSignaturePosition" element

@@ -9,7 +9,7 @@ public interface VisibleSignaturePosition extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     VisibleSignaturePosition.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("visiblesignaturepositiond688type");
+                    "schemaorg_apache_xmlbeans.system.s24DADEA0730C95D1E699C8B29CD8088C").resolveHandle("visiblesignatureposition94cdtype");
     
     /**
      * Gets the "VisibleSignatureFieldName" element

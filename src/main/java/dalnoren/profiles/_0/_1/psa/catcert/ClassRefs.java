@@ -5,11 +5,29 @@ class ClassRefs {
    static Class classMultiContinueSignDocumentAtPSARQSTDocument;
    static Class classMultiContinueSignDocumentAtPSARQSTDocumentMultiContinueSignDocumentAtPSARQST;
 
+   static Class documentClass;
+   static Class rqstClass;
+
    static Class classForName(String typeName) {
       try {
          return Class.forName(typeName);
       } catch (ClassNotFoundException e) {
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
       }
+   }
+
+   static Class loadClass(String name) {
+     try {
+       try {
+         return Class.forName(name);
+       } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError().initCause(e);
+       }
+     } catch (Throwable t) {
+       throw rethrow(t);
+     }
+   }
+   private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+       throw (T) t;
    }
 }

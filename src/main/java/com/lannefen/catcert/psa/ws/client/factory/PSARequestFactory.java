@@ -111,6 +111,8 @@ public class PSARequestFactory implements IPSARequestFactory {
 			QuerySignatureActRQSTDocument.QuerySignatureActRQST.Factory.newInstance();
 		querySignatureActRqst.setLocale(locale.toString());
 		querySignatureActRqst.setActOID(actOid);
+		querySignatureActRqst.setReturnSignedDocuments(false);
+		querySignatureActRqst.setReturnSignedDocumentIds(false);
 		querySignatureAct.setQuerySignatureActRQST(querySignatureActRqst);
 		querySignatureActDoc.setQuerySignatureAct(querySignatureAct);
 		return querySignatureActDoc;
