@@ -541,7 +541,8 @@ public class PSARequestFactory implements IPSARequestFactory {
 	
 	private DocumentType getDocumentType(String filename, byte[] document){
 		DocumentType documentType = DocumentType.Factory.newInstance();
-		documentType.setFilename(filename);
+		if(filename != null)
+			documentType.setFilename(filename);
 		documentType.setData(document);
 		return documentType;
 	}
